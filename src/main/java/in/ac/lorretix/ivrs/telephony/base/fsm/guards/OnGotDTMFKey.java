@@ -15,6 +15,9 @@ public class OnGotDTMFKey extends EventTypeGuard<IVRSession> {
 
 	String[] keys;
 
+	/**
+	 * Builds a guard for the given DTMF keys.
+	 */
 	public OnGotDTMFKey(String[] keys) {
 		super(GotDTMFEvent.class);
 		this.keys = keys;
