@@ -50,9 +50,8 @@ public class EventGuard {
 	static {
 		// Fills slots 0 to 9 so onGotDTMFKey[i] holds a guard built for the one-key string of
 		// digit i; ""+i turns 3 into "3". Only single digits get an entry, so index 10 or above
-		// throws, and keys such as * or # have no guard here. The loop bound must match the array
-		// length of 10.
-		for (int i = 0; i < 10; i++)
+		// throws, and keys such as * or # have no guard here.
+		for (int i = 0; i < onGotDTMFKey.length; i++)
 			onGotDTMFKey[i] = new OnGotDTMFKey(new String[] {""+i});
 	}
 }
